@@ -3,16 +3,17 @@ package zer.file;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 public class FBinary {
     public static byte[] read (String filePath) {
         // The buffer is sized from the file length, cast to int; any IOException is only printed,
         // never thrown.
         byte[] data = new byte[FTool.size(filePath)];
-        try {(new FileInputStream(filePath)).read(data);} catch (IOException IOException) {IOException.printStackTrace();}
+        try (FileInputStream fileInputStream = new FileInputStream(filePath)) {fileInputStream.read(data);} catch (IOException IOException) {IOException.printStackTrace();}
         return data;
     }
     public static void write (String filePath, byte[] content) {
-        try {(new FileOutputStream(filePath)).write(content);} catch (IOException IOException) {IOException.printStackTrace();}
+        try (FileOutputStream fileOutputStream = new FileOutputStream(filePath)) {fileOutputStream.write(content);} catch (IOException IOException) {throw new UncheckedIOException(IOException);}
     }
 }

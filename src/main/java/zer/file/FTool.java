@@ -8,6 +8,7 @@ public class FTool {
     public static int size (String filePath) {return (int)(new File(filePath).length());}
     public static String type (String filePath) {
         // Takes the text after the last dot, so "a.tar.gz" gives "gz".
+        filePath = new File(filePath).getName();
         if (filePath.contains(".")) return filePath.split("\\.")[filePath.split("\\.").length-1];
         return "NO_TYPE";
     }
